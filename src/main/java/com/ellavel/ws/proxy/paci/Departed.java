@@ -51,8 +51,7 @@ public class Departed extends Service {
     }
 
     public Departed(WebServiceFeature... features) {
-        // The features argument is not passed to the superclass here.
-        super(__getWsdlLocation(), DEPARTED_QNAME);
+        super(__getWsdlLocation(), DEPARTED_QNAME, features);
     }
 
     /**
@@ -64,8 +63,7 @@ public class Departed extends Service {
     }
 
     public Departed(URL wsdlLocation, WebServiceFeature... features) {
-        // The features argument is not passed to the superclass here.
-        super(wsdlLocation, DEPARTED_QNAME);
+        super(wsdlLocation, DEPARTED_QNAME, features);
     }
 
     public Departed(URL wsdlLocation, QName serviceName) {
@@ -74,8 +72,7 @@ public class Departed extends Service {
     }
 
     public Departed(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
-        // The features argument is not passed to the superclass here.
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }
     
 
