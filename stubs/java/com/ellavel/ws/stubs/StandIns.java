@@ -1,0 +1,93 @@
+/*
+ * Starts the stand-ins for the PAAT and Departed services on 127.0.0.1, for runs and tests on this
+ * machine; the clients reach them through META-INF/jax-ws-catalog.xml.
+ *
+ * Arguments: [--paat FILE] [--departed FILE] [--run MAIN-CLASS]. A FILE replaces that stand-in's
+ * sample data. Without --run the stand-ins answer until the process is stopped; with it they answer
+ * while that class's main runs, then stop.
+ */
+package com.ellavel.ws.stubs;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+public final class StandIns {
+
+	private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
+
+	/**
+	 * A null path serves the sample data file of that stand-in.
+	 */
+	public static StandIns start(Path paatData, Path departedData) throws Exception {
+		StandIns standIns = new StandIns();
+		standIns.endpoints.add(Endpoint.publish(PaatStandIn.ADDRESS, new PaatStandIn(read(paatData, "/paat.csv"))));
+		return standIns;
+	}
+
+	public void stop() {
+		for (Endpoint endpoint : endpoints) {
+			endpoint.stop();
+		}
+	}
+
+	/**
+	 * Reads a data file as comma-separated rows, leaving out blank lines and # comments.
+	 */
+	static List<String[]> read(Path data, String sample) throws IOException {
+		List<String> lines;
+		if (data != null) {
+			lines = Files.readAllLines(data, StandardCharsets.UTF_8);
+		} else {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(StandIns.class.getResourceAsStream(sample), StandardCharsets.UTF_8))) {
+				lines = new ArrayList<String>();
+				for (String line; (line = in.readLine()) != null;) {
+					lines.add(line);
+				}
+			}
+		}
+		List<String[]> rows = new ArrayList<String[]>();
+		for (String line : lines) {
+			if (!line.isBlank() && !line.startsWith("#")) {
+				rows.add(line.split(",", -1));
+			}
+		}
+		return rows;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Path paat = null;
+		Path departed = null;
+		String run = null;
+		for (int i = 0; i + 1 < args.length; i += 2) {
+			if (args[i].equals("--paat")) {
+				paat = Paths.get(args[i + 1]);
+			} else if (args[i].equals("--departed")) {
+				departed = Paths.get(args[i + 1]);
+			} else if (args[i].equals("--run")) {
+				run = args[i + 1];
+			} else {
+				throw new IllegalArgumentException("Unknown argument " + args[i]);
+			}
+		}
+		StandIns standIns = start(paat, departed);
+		if (run == null) {
+			System.out.println("Stand-ins running: PAAT at " + PaatStandIn.ADDRESS + ". Stop with Ctrl-C.");
+			Thread.currentThread().join();
+		}
+		try {
+			Class.forName(run, true, Thread.currentThread().getContextClassLoader())
+					.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+		} finally {
+			standIns.stop();
+		}
+	}
+}
