@@ -17,8 +17,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.soap.SOAPBinding;
 
 public final class StandIns {
 
@@ -30,6 +34,13 @@ public final class StandIns {
 	public static StandIns start(Path paatData, Path departedData) throws Exception {
 		StandIns standIns = new StandIns();
 		standIns.endpoints.add(Endpoint.publish(PaatStandIn.ADDRESS, new PaatStandIn(read(paatData, "/paat.csv"))));
+		// One Departed stand-in behind both of its SOAP ports, so that they share its sessions.
+		DepartedStandIn departed = new DepartedStandIn(read(departedData, "/departed.csv"));
+		standIns.endpoints.add(Endpoint.publish(DepartedStandIn.ADDRESS, departed));
+		Endpoint soap12 = Endpoint.create(SOAPBinding.SOAP12HTTP_BINDING, departed);
+		soap12.setProperties(Map.<String, Object>of(Endpoint.WSDL_PORT, new QName("http://10.14.2.19/", "DepartedSoap12")));
+		soap12.publish(DepartedStandIn.ADDRESS_SOAP12);
+		standIns.endpoints.add(soap12);
 		return standIns;
 	}
 
@@ -80,7 +91,8 @@ public final class StandIns {
 		}
 		StandIns standIns = start(paat, departed);
 		if (run == null) {
-			System.out.println("Stand-ins running: PAAT at " + PaatStandIn.ADDRESS + ". Stop with Ctrl-C.");
+			System.out.println("Stand-ins running: PAAT at " + PaatStandIn.ADDRESS + ", Departed at "
+					+ DepartedStandIn.ADDRESS + " and " + DepartedStandIn.ADDRESS_SOAP12 + ". Stop with Ctrl-C.");
 			Thread.currentThread().join();
 		}
 		try {
