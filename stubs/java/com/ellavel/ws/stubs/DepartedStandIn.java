@@ -30,7 +30,7 @@ public class DepartedStandIn implements DepartedSoap {
 
 	public static final String ADDRESS = "http://127.0.0.1:18082/Departed";
 	public static final String ADDRESS_SOAP12 = "http://127.0.0.1:18082/Departed12";
-	public static final String VERSION = "stand-in 1.0";
+	private static final String VERSION = "stand-in 1.0";
 	private static final String COOKIE = "DepartedSession";
 
 	@Resource

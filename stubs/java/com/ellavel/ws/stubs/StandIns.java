@@ -8,9 +8,8 @@
  */
 package com.ellavel.ws.stubs;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -54,19 +53,16 @@ public final class StandIns {
 	 * Reads a data file as comma-separated rows, leaving out blank lines and # comments.
 	 */
 	static List<String[]> read(Path data, String sample) throws IOException {
-		List<String> lines;
+		String text;
 		if (data != null) {
-			lines = Files.readAllLines(data, StandardCharsets.UTF_8);
+			text = Files.readString(data);
 		} else {
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(StandIns.class.getResourceAsStream(sample), StandardCharsets.UTF_8))) {
-				lines = new ArrayList<String>();
-				for (String line; (line = in.readLine()) != null;) {
-					lines.add(line);
-				}
+			try (InputStream in = StandIns.class.getResourceAsStream(sample)) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
 		}
 		List<String[]> rows = new ArrayList<String[]>();
-		for (String line : lines) {
+		for (String line : text.split("\\R")) {
 			if (!line.isBlank() && !line.startsWith("#")) {
 				rows.add(line.split(",", -1));
 			}
