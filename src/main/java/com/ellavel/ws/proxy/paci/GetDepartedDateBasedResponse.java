@@ -32,8 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetDepartedDateBasedResponse")
 public class GetDepartedDateBasedResponse {
 
-    // Marked required, so the result element is always written when marshalling, even when the
-    // field is null.
+    // Marked required in the schema, but a null field is still left out when marshalling.
     @XmlElement(name = "GetDepartedDateBasedResult", required = true)
     protected DepartedDateStructure getDepartedDateBasedResult;
 
